@@ -1,0 +1,5 @@
+// Stand-in for the host SDK's action display.
+package com.bralatix.sdk.view;
+
+public interface ViewActionDisplay {
+}
