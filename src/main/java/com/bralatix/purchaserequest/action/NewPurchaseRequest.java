@@ -11,7 +11,7 @@ public class NewPurchaseRequest extends NewArticle {
 	private final class Display extends NewArticleDisplay {
 		private static final String JOURNAL_PROP_NAME_PURCHASE_REQUEST_PROJECT_ID = "purchaserequest_project";
 
-		private final Project getPurchaseRequestProject() {
+		private Project getPurchaseRequestProject() {
 			// The project id comes from the journal properties, -1 when absent; a null or invalid
 			// project counts as none.
 			int projId = SimpleProperties.loadInt(context.getJournal().getJournalProperties(),
